@@ -1,6 +1,6 @@
 package io.zaldatec.solxowapsh.FootballBettingApp;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.ahmadSyria.ArrangementDesign.ArrangementDesign;
 import com.calsanix.contact2niraj.VideoLayout.VideoLayout;
@@ -427,7 +427,7 @@ public class Live extends Form implements Runnable {
   public Image Image1;
   public Label Label1;
   public Label Label2;
-  public RelativeView_2 RelativeView1;
+  public RelativeView RelativeView1;
   public SpaceView Space1;
   public SpaceView Space1_copy;
   public SpaceView Space2;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for App Inventor's AndroidNonvisibleComponent: a component of a form that has no view.
+ */
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+}
