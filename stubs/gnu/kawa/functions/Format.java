@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Scheme's format, for the ~A directive (the next
- * argument's display form) and ~~ (a tilde).
+ * argument's display form); a tilde before any other character gives that character, as ~~ a tilde.
  */
 package gnu.kawa.functions;
 

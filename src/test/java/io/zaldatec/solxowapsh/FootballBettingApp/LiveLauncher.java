@@ -55,11 +55,12 @@ public class LiveLauncher {
       }
     }
     View content = live.findViewById(android.R.id.content);
-    for (View area : new View[] {live.layout_header.getView(), live.layout_video.getView(), live.layout_footer.getView()}) {
+    String[] names = {"layout_header", "layout_video", "layout_footer"};
+    AndroidViewComponent[] areas = {live.layout_header, live.layout_video, live.layout_footer};
+    for (int i = 0; i < areas.length; i++) {
       int[] at = new int[2];
-      area.getLocationInWindow(at);
-      System.out.println("Area at y " + at[1] + " to " + (at[1] + area.getHeight()) + " of " + content.getHeight() + shows(live.layout_header.getView() == area ? live.layout_header
-          : live.layout_video.getView() == area ? live.layout_video : live.layout_footer));
+      areas[i].getView().getLocationInWindow(at);
+      System.out.println(names[i] + " at y " + at[1] + " to " + (at[1] + areas[i].getView().getHeight()) + " of the screen's " + content.getHeight());
     }
     for (Integer id : live.VideoLayout1.GetIds()) {
       VideoView video = live.VideoLayout1.wv.get(id);
