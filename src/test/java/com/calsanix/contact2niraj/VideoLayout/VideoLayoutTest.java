@@ -8,18 +8,16 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
-import com.google.appinventor.components.runtime.Form;
 import io.zaldatec.solxowapsh.FootballBettingApp.Live;
+import io.zaldatec.solxowapsh.FootballBettingApp.LiveTest;
 import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** VideoLayout's functions, called on the opened Live screen's VideoLayout1, as an app's blocks call them. */
@@ -30,8 +28,7 @@ public class VideoLayoutTest {
 
   @Before
   public void openLive() {
-    Intent intent = new Intent().putExtra(Form.START_VALUE, "[\"7\",\"manunited.png\",\"Home - Away\",\"Premier League\",\"file:///sdcard/match.mp4\"]");
-    live = Robolectric.buildActivity(Live.class, intent).setup().get();
+    live = LiveTest.open(LiveTest.MATCH);
     videos = live.VideoLayout1;
   }
 

@@ -3,7 +3,6 @@ package io.zaldatec.solxowapsh.FootballBettingApp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,14 +16,12 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,8 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LiveLauncher {
   @Test
   public void start() throws Exception {
-    Intent intent = new Intent().putExtra(Form.START_VALUE, System.getProperty("start", ""));
-    Live live = Robolectric.buildActivity(Live.class, intent).setup().get();
+    Live live = LiveTest.open(System.getProperty("start", ""));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
     System.out.println("Screen " + live.getTitle() + ", title bar " + (live.getActionBar().isShowing() ? "shown" : "hidden")

@@ -44,13 +44,13 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class LiveTest {
-  static final String MATCH = "[\"7\",\"manunited.png\",\"Home - Away\",\"Premier League\",\"file:///sdcard/match.mp4\"]";
+  public static final String MATCH = "[\"7\",\"manunited.png\",\"Home - Away\",\"Premier League\",\"file:///sdcard/match.mp4\"]";
   private static final int MANUNITED = 0xFFDA291C;
   private static final int MANCITY = 0xFF6CABDD;
   private static final int DARK = 0xFF252525;
 
   /** Opens Live as the opening screen does: an Intent carrying the start value. */
-  static Live open(String startValue) {
+  public static Live open(String startValue) {
     Intent intent = new Intent().putExtra(Form.START_VALUE, startValue);
     return Robolectric.buildActivity(Live.class, intent).setup().get();
   }
