@@ -121,6 +121,7 @@ public class LiveTest {
   public void initializePlacesHeaderOnTopVideoInTheCentreAndFooterAtTheBottom() {
     Live live = open(MATCH);
 
+    assertSame(live.RelativeView1, live.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("RelativeView1")));
     View whole = live.Vertical_Arrangement1.getView();
     View header = live.layout_header.getView();
     View video = live.layout_video.getView();
