@@ -54,12 +54,13 @@ public class ModuleBody {
   public static void runCleanup(CallContext context, Throwable error, Consumer consumer) {
     context.consumer = consumer;
     if (error != null) {
-      ModuleBody.<RuntimeException>rethrow(error);
+      throw ModuleBody.<RuntimeException>rethrow(error);
     }
   }
 
+  /** Lets a throwable go on as itself, checked or not. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable error) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
     throw (T) error;
   }
 }

@@ -212,10 +212,4 @@ public class runtime extends ModuleBody {
     }
     return value;
   }
-
-  // Lets a throwable go on as itself, checked or not.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
-    throw (T) failure;
-  }
 }
