@@ -4,13 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowInsetsController;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -43,7 +43,7 @@ public class LiveLauncher {
 
     System.out.println("Screen " + live.getTitle() + ", title bar " + (live.getActionBar().isShowing() ? "shown" : "hidden")
         + ", status bar " + color(live.getWindow().getStatusBarColor()) + ", light status bar icons "
-        + ((live.getWindow().getInsetsController().getSystemBarsAppearance() & 8) != 0 ? "on" : "off"));
+        + ((live.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0 ? "on" : "off"));
     for (Field field : Live.class.getFields()) {
       Object value = field.get(live);
       if (value instanceof Component && value != live) {
@@ -68,9 +68,7 @@ public class LiveLauncher {
           + " [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
     }
 
-    View screen = live.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-    screen.draw(new Canvas(shot));
+    Bitmap shot = LiveTest.draw(live.getWindow().getDecorView());
     try (FileOutputStream png = new FileOutputStream("target/live.png")) {
       shot.compress(Bitmap.CompressFormat.PNG, 100, png);
     }

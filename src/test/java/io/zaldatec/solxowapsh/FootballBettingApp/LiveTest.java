@@ -121,7 +121,7 @@ public class LiveTest {
   public void initializePlacesHeaderOnTopVideoInTheCentreAndFooterAtTheBottom() {
     Live live = open(MATCH);
 
-    assertSame(live.RelativeView1, live.lookupInFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("RelativeView1")));
+    assertSame(live.RelativeView1, live.lookupInFormEnvironment(misc.string$To$Symbol("RelativeView1")));
     View whole = live.Vertical_Arrangement1.getView();
     View header = live.layout_header.getView();
     View video = live.layout_video.getView();
@@ -263,7 +263,7 @@ public class LiveTest {
     return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
   }
 
-  private static Bitmap draw(View view) {
+  static Bitmap draw(View view) {
     Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
     return bitmap;
