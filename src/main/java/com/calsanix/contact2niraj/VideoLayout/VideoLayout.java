@@ -57,7 +57,7 @@ public class VideoLayout extends AndroidNonvisibleComponent {
 
         // The arrangement's view is cast to FrameLayout below, so this only works when that view
         // is a FrameLayout; otherwise a ClassCastException is thrown.
-        View view = ((HVArrangement) arrangement).getView();
+        View view = arrangement.getView();
 
         if (!wv.containsKey(id)){
             // The new view fills its arrangement in both directions (MATCH_PARENT) and is built
