@@ -215,11 +215,11 @@ public class Live extends Form implements Runnable {
   static final FString space2ReplType;
   static final FString number2CopyType;
   static final IntNum number2TextColor;
-  static final SimpleSymbol number2Sym;
+  static final SimpleSymbol number2CopySym;
   static final FString number2CopyReplType;
   static final FString number1CopyType;
   static final IntNum number1TextColor;
-  static final SimpleSymbol number1Sym;
+  static final SimpleSymbol number1CopySym;
   static final FString number1CopyReplType;
   static final FString verticalArrangement5CopyType;
   static final IntNum vertArr5CopyBg;
@@ -231,10 +231,10 @@ public class Live extends Form implements Runnable {
   static final FString space2CopyReplType;
   static final FString title3CopyType;
   static final IntNum title3TextColor;
-  static final SimpleSymbol title3Sym;
+  static final SimpleSymbol title3CopySym;
   static final FString title3CopyReplType;
   static final FString icon3CopyType;
-  static final SimpleSymbol icon3Sym;
+  static final SimpleSymbol icon3CopySym;
   static final FString icon3CopyReplType;
   static final FString card5Type;
   static final SimpleSymbol card5Sym;
@@ -245,7 +245,7 @@ public class Live extends Form implements Runnable {
   static final FString horizontalArrangement5CopyReplType;
   static final FString space5CopyType;
   static final IntNum space5CopyHeight;
-  static final SimpleSymbol space5Sym;
+  static final SimpleSymbol space5CopySym;
   static final FString space5CopyReplType;
   static final FString title2CopyType;
   static final IntNum title2TextColor;
@@ -273,11 +273,11 @@ public class Live extends Form implements Runnable {
   static final FString space1CopyReplType;
   static final FString timeSub1CopyType;
   static final IntNum timesub1TextColor;
-  static final SimpleSymbol timesub1Sym;
+  static final SimpleSymbol timeSub1CopySym;
   static final FString timeSub1CopyReplType;
   static final FString time1CopyType;
   static final IntNum time1TextColor;
-  static final SimpleSymbol time1Sym;
+  static final SimpleSymbol time1CopySym;
   static final FString time1CopyReplType;
   static final FString verticalArrangement3CopyType;
   static final IntNum vArr3CopyBg;
@@ -570,11 +570,11 @@ public class Live extends Form implements Runnable {
       // 0xFFFFFFFF = 4294967295, a positive value too large for an int, so it cannot be written as
       // a single int word.
       number2TextColor = IntNum.make(new int[] {-1, 0});
-      number2Sym = (SimpleSymbol)new SimpleSymbol("number2_copy").readResolve();
+      number2CopySym = (SimpleSymbol)new SimpleSymbol("number2_copy").readResolve();
       number2CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       number1CopyType = new FString("com.google.appinventor.components.runtime.Label");
       number1TextColor = IntNum.make(new int[] {-1, 0});
-      number1Sym = (SimpleSymbol)new SimpleSymbol("number1_copy").readResolve();
+      number1CopySym = (SimpleSymbol)new SimpleSymbol("number1_copy").readResolve();
       number1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement5CopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertArr5CopyBg = IntNum.make(16777215);
@@ -586,10 +586,10 @@ public class Live extends Form implements Runnable {
       space2CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       title3CopyType = new FString("com.google.appinventor.components.runtime.Label");
       title3TextColor = IntNum.make(new int[] {-1, 0});
-      title3Sym = (SimpleSymbol)new SimpleSymbol("title3_copy").readResolve();
+      title3CopySym = (SimpleSymbol)new SimpleSymbol("title3_copy").readResolve();
       title3CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       icon3CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      icon3Sym = (SimpleSymbol)new SimpleSymbol("icon3_copy").readResolve();
+      icon3CopySym = (SimpleSymbol)new SimpleSymbol("icon3_copy").readResolve();
       icon3CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       card5Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       card5Sym = (SimpleSymbol)new SimpleSymbol("Card_View5").readResolve();
@@ -600,7 +600,7 @@ public class Live extends Form implements Runnable {
       horizontalArrangement5CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space5CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space5CopyHeight = IntNum.make(-1001);
-      space5Sym = (SimpleSymbol)new SimpleSymbol("Space5_copy").readResolve();
+      space5CopySym = (SimpleSymbol)new SimpleSymbol("Space5_copy").readResolve();
       space5CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       title2CopyType = new FString("com.google.appinventor.components.runtime.Label");
       title2TextColor = IntNum.make(new int[] {-1, 0});
@@ -630,11 +630,11 @@ public class Live extends Form implements Runnable {
       // {-1299617, 0} gives 4294967296 - 1299617 = 4293667679, again positive, because the high
       // word is zero.
       timesub1TextColor = IntNum.make(new int[] {-1299617, 0});
-      timesub1Sym = (SimpleSymbol)new SimpleSymbol("timesub1_copy").readResolve();
+      timeSub1CopySym = (SimpleSymbol)new SimpleSymbol("timesub1_copy").readResolve();
       timeSub1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       time1CopyType = new FString("com.google.appinventor.components.runtime.Label");
       time1TextColor = IntNum.make(new int[] {-1, 0});
-      time1Sym = (SimpleSymbol)new SimpleSymbol("time1_copy").readResolve();
+      time1CopySym = (SimpleSymbol)new SimpleSymbol("time1_copy").readResolve();
       time1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement3CopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vArr3CopyBg = IntNum.make(16777215);
@@ -939,15 +939,15 @@ public class Live extends Form implements Runnable {
     }
     this.time1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArr3CopySym, time1CopyReplType, time1Sym, initTime1CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(vArr3CopySym, time1CopyReplType, time1CopySym, initTime1CopyFn), result);
     } else {
-      addToComponents(vArr3CopySym, time1CopyType, time1Sym, initTime1CopyDeferredFn);
+      addToComponents(vArr3CopySym, time1CopyType, time1CopySym, initTime1CopyDeferredFn);
     }
     this.timesub1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArr3CopySym, timeSub1CopyReplType, timesub1Sym, initTimeSub1CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(vArr3CopySym, timeSub1CopyReplType, timeSub1CopySym, initTimeSub1CopyFn), result);
     } else {
-      addToComponents(vArr3CopySym, timeSub1CopyType, timesub1Sym, initTimeSub1CopyDeferredFn);
+      addToComponents(vArr3CopySym, timeSub1CopyType, timeSub1CopySym, initTimeSub1CopyDeferredFn);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -987,9 +987,9 @@ public class Live extends Form implements Runnable {
     }
     this.Space5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArr4CopySym, space5CopyReplType, space5Sym, initSpace5CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(vArr4CopySym, space5CopyReplType, space5CopySym, initSpace5CopyFn), result);
     } else {
-      addToComponents(vArr4CopySym, space5CopyType, space5Sym, initSpace5CopyDeferredFn);
+      addToComponents(vArr4CopySym, space5CopyType, space5CopySym, initSpace5CopyDeferredFn);
     }
     this.Horizontal_Arrangement5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1005,15 +1005,15 @@ public class Live extends Form implements Runnable {
     }
     this.icon3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card5Sym, icon3CopyReplType, icon3Sym, initIcon3CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(card5Sym, icon3CopyReplType, icon3CopySym, initIcon3CopyFn), result);
     } else {
-      addToComponents(card5Sym, icon3CopyType, icon3Sym, initIcon3CopyDeferredFn);
+      addToComponents(card5Sym, icon3CopyType, icon3CopySym, initIcon3CopyDeferredFn);
     }
     this.title3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArr5CopySym, title3CopyReplType, title3Sym, initTitle3CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(hArr5CopySym, title3CopyReplType, title3CopySym, initTitle3CopyFn), result);
     } else {
-      addToComponents(hArr5CopySym, title3CopyType, title3Sym, initTitle3CopyDeferredFn);
+      addToComponents(hArr5CopySym, title3CopyType, title3CopySym, initTitle3CopyDeferredFn);
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1029,15 +1029,15 @@ public class Live extends Form implements Runnable {
     }
     this.number1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertArr5CopySym, number1CopyReplType, number1Sym, initNumber1CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertArr5CopySym, number1CopyReplType, number1CopySym, initNumber1CopyFn), result);
     } else {
-      addToComponents(vertArr5CopySym, number1CopyType, number1Sym, initNumber1CopyDeferredFn);
+      addToComponents(vertArr5CopySym, number1CopyType, number1CopySym, initNumber1CopyDeferredFn);
     }
     this.number2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vertArr5CopySym, number2CopyReplType, number2Sym, initNumber2CopyFn), result);
+      Values.writeValues(runtime.addComponentWithinRepl(vertArr5CopySym, number2CopyReplType, number2CopySym, initNumber2CopyFn), result);
     } else {
-      addToComponents(vertArr5CopySym, number2CopyType, number2Sym, initNumber2CopyDeferredFn);
+      addToComponents(vertArr5CopySym, number2CopyType, number2CopySym, initNumber2CopyDeferredFn);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1440,30 +1440,30 @@ public class Live extends Form implements Runnable {
    */
   static Object initTime1Copy()
   {
-    runtime.setAndCoerceProperty$Ex(time1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(time1Sym, textPropertySym, "10:00", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(time1Sym, textColorSym, time1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(time1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(time1CopySym, textPropertySym, "10:00", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(time1CopySym, textColorSym, time1TextColor, numberTypeSym);
   }
   
   static Object initTime1CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(time1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(time1Sym, textPropertySym, "10:00", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(time1Sym, textColorSym, time1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(time1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(time1CopySym, textPropertySym, "10:00", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(time1CopySym, textColorSym, time1TextColor, numberTypeSym);
   }
   
   static Object initTimeSub1Copy()
   {
-    runtime.setAndCoerceProperty$Ex(timesub1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(timesub1Sym, textPropertySym, ".'42", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(timesub1Sym, textColorSym, timesub1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(timeSub1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(timeSub1CopySym, textPropertySym, ".'42", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(timeSub1CopySym, textColorSym, timesub1TextColor, numberTypeSym);
   }
   
   static Object initTimeSub1CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(timesub1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(timesub1Sym, textPropertySym, ".'42", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(timesub1Sym, textColorSym, timesub1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(timeSub1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(timeSub1CopySym, textPropertySym, ".'42", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(timeSub1CopySym, textColorSym, timesub1TextColor, numberTypeSym);
   }
   
   static Object initSpace1Copy()
@@ -1562,14 +1562,14 @@ public class Live extends Form implements Runnable {
    */
   static Object initSpace5Copy()
   {
-    runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, space5CopyHeight, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(space5Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(space5CopySym, heightSym, space5CopyHeight, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(space5CopySym, widthSym, fillParent, numberTypeSym);
   }
   
   static Object initSpace5CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(space5Sym, heightSym, space5CopyHeight, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(space5Sym, widthSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(space5CopySym, heightSym, space5CopyHeight, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(space5CopySym, widthSym, fillParent, numberTypeSym);
   }
   
   static Object initHorizontalArrangement5Copy()
@@ -1608,30 +1608,30 @@ public class Live extends Form implements Runnable {
   
   static Object initIcon3Copy()
   {
-    runtime.setAndCoerceProperty$Ex(icon3Sym, heightSym, iconSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(icon3Sym, widthSym, iconSize, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(icon3Sym, imageSym, "mancity.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(icon3CopySym, heightSym, iconSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(icon3CopySym, widthSym, iconSize, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(icon3CopySym, imageSym, "mancity.png", textTypeSym);
   }
   
   static Object initIcon3CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(icon3Sym, heightSym, iconSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(icon3Sym, widthSym, iconSize, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(icon3Sym, imageSym, "mancity.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(icon3CopySym, heightSym, iconSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(icon3CopySym, widthSym, iconSize, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(icon3CopySym, imageSym, "mancity.png", textTypeSym);
   }
   
   static Object initTitle3Copy()
   {
-    runtime.setAndCoerceProperty$Ex(title3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(title3Sym, textPropertySym, "Manchester City", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(title3Sym, textColorSym, title3TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(title3CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(title3CopySym, textPropertySym, "Manchester City", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(title3CopySym, textColorSym, title3TextColor, numberTypeSym);
   }
   
   static Object initTitle3CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(title3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(title3Sym, textPropertySym, "Manchester City", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(title3Sym, textColorSym, title3TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(title3CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(title3CopySym, textPropertySym, "Manchester City", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(title3CopySym, textColorSym, title3TextColor, numberTypeSym);
   }
   
   static Object initSpace2Copy()
@@ -1658,30 +1658,30 @@ public class Live extends Form implements Runnable {
   
   static Object initNumber1Copy()
   {
-    runtime.setAndCoerceProperty$Ex(number1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(number1Sym, textPropertySym, "1", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(number1Sym, textColorSym, number1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(number1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(number1CopySym, textPropertySym, "1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(number1CopySym, textColorSym, number1TextColor, numberTypeSym);
   }
   
   static Object initNumber1CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(number1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(number1Sym, textPropertySym, "1", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(number1Sym, textColorSym, number1TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(number1CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(number1CopySym, textPropertySym, "1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(number1CopySym, textColorSym, number1TextColor, numberTypeSym);
   }
   
   static Object initNumber2Copy()
   {
-    runtime.setAndCoerceProperty$Ex(number2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(number2Sym, textPropertySym, "0", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(number2Sym, textColorSym, number2TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(number2CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(number2CopySym, textPropertySym, "0", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(number2CopySym, textColorSym, number2TextColor, numberTypeSym);
   }
   
   static Object initNumber2CopyDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(number2Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(number2Sym, textPropertySym, "0", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(number2Sym, textColorSym, number2TextColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(number2CopySym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(number2CopySym, textPropertySym, "0", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(number2CopySym, textColorSym, number2TextColor, numberTypeSym);
   }
   
   static Object initSpace2()
