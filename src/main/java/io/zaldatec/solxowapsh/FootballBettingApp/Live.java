@@ -176,7 +176,7 @@ public class Live extends Form implements Runnable {
   static final FString arrangementDesign1ReplType;
   static final SimpleSymbol timerSym;
   static final SimpleSymbol clock1TimerSym;
-  static final IntNum statusBarColorB;
+  static final IntNum timerStatusBarColor;
   static final FString clock1Type;
   static final SimpleSymbol timerIntervalSym;
   static final SimpleSymbol clock1Sym;
@@ -393,7 +393,7 @@ public class Live extends Form implements Runnable {
   static final SimpleSymbol pictureSym;
   static final SimpleSymbol image1Sym;
   static final SimpleSymbol statusbarLightIconsSym;
-  static final IntNum statusBarColorA;
+  static final IntNum initializeStatusBarColor;
   static final SimpleSymbol statusBarColorSym;
   static final SimpleSymbol titleVisibleSym;
   static final SimpleSymbol titleSym;
@@ -528,7 +528,7 @@ public class Live extends Form implements Runnable {
       arrangementDesign1ReplType = new FString("com.ahmadSyria.ArrangementDesign.ArrangementDesign");
       timerSym = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      statusBarColorB = IntNum.make(-14342875);
+      timerStatusBarColor = IntNum.make(-14342875);
       clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       timerIntervalSym = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       clock1Sym = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
@@ -759,7 +759,7 @@ public class Live extends Form implements Runnable {
       pictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       image1Sym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       statusbarLightIconsSym = (SimpleSymbol)new SimpleSymbol("StatusbarLightIcons").readResolve();
-      statusBarColorA = IntNum.make(-14342875);
+      initializeStatusBarColor = IntNum.make(-14342875);
       statusBarColorSym = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       titleVisibleSym = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -1168,7 +1168,7 @@ public class Live extends Form implements Runnable {
     // setThisForm runs first, so the property setters and form-environment lookups below resolve
     // against this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(formNameSym, statusBarColorSym, statusBarColorA, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, statusBarColorSym, initializeStatusBarColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, statusbarLightIconsSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), two), imagePickLoc, "select list item"), textTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), three), label1TextPickLoc, "select list item"), textTypeSym);
@@ -1849,13 +1849,13 @@ public class Live extends Form implements Runnable {
   
   /**
    * Clock1's Timer handler. On every tick it sets the status bar colour and turns the light-icons
-   * flag off again. statusBarColorB holds the same number as statusBarColorA, which
+   * flag off again. timerStatusBarColor holds the same number as initializeStatusBarColor, which
    * Live$Initialize applies, so each tick reapplies the values set at start-up.
    */
   public Object Clock1$Timer()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(formNameSym, statusBarColorSym, statusBarColorB, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, statusBarColorSym, timerStatusBarColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(formNameSym, statusbarLightIconsSym, Boolean.FALSE, booleanTypeSym);
   }
   
@@ -2022,13 +2022,13 @@ public class Live extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity check: the event is handled only when the name is still bound to the very object
       // that fired it. An event from any other object registered under the same name is ignored
       // and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
